@@ -24,7 +24,7 @@ public class AutoShieldClient implements ClientModInitializer {
 		}
 
 		// Hold the use key down while the attack key is pressed with a shield in either hand
-		boolean shouldHoldUse = client.field_1690.field_1832.method_1434() && isHoldingShield(player);
+		boolean shouldHoldUse = client.field_1690.field_1886.method_1434() && isHoldingShield(player);
 		if (shouldHoldUse) {
 			client.field_1690.field_1904.method_23481(true);
 			autoHoldingUse = true;
