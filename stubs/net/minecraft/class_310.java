@@ -14,7 +14,7 @@ public class class_310 {
 		for (String arg : args) {
 			String[] parts = arg.split(",", 3);
 			client.field_1724 = arg.equals("-") ? null : new class_746(new class_1802(parts[0]), new class_1802(parts[1]));
-			client.field_1690.field_1886.method_23481(parts[parts.length - 1].contains("a"));
+			client.field_1690.field_1886.method_23481(arg.matches(".*,.*,.*a.*"));
 			ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(client));
 			System.out.println(client.field_1690.field_1904.method_1434());
 		}
